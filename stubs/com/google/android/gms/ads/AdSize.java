@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves.
+package com.google.android.gms.ads;
+
+/** A banner's size in dp. */
+public class AdSize {
+    public static final AdSize BANNER = new AdSize(320, 50);
+
+    final int width;
+    final int height;
+
+    private AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+/** Told when an interstitial ad has loaded or failed to. */
+public abstract class InterstitialAdLoadCallback {
+
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
