@@ -169,6 +169,7 @@ public class EnglishNamazActivity extends   AppCompatActivity implements View.On
                     seekbar.setProgress(count);
                 } else {
                     playpause.setImageResource(R.drawable.play_btn);
+                    isPlaying = false;
                     isCompleted = true;
                     count = 0;
                 }
@@ -220,6 +221,8 @@ public class EnglishNamazActivity extends   AppCompatActivity implements View.On
                 // step and moves the pager back to match.
                 playAudio(count);
                 isCompleted= false;
+                isPlaying = true;
+                isScrolledOnPause = false;
                 viewPager.setCurrentItem(count);
                 playpause.setImageResource(R.drawable.pause_btn);
 
@@ -308,7 +311,8 @@ public class EnglishNamazActivity extends   AppCompatActivity implements View.On
 
         try {
             // isPlaying records the user's own play or pause choice, and onPause does not clear
-            // it. Coming back to the screen therefore resumes only audio the user had not paused.
+            // it; the end of the last step does. Coming back to the screen therefore resumes only
+            // audio the user had not paused and that had not finished.
             if (isPlaying) {
                 if(mediaPlayer != null){
                     mediaPlayer.start();
@@ -317,6 +321,13 @@ public class EnglishNamazActivity extends   AppCompatActivity implements View.On
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Closing by any route, not only the back key, releases the player.
+        stopAudio();
     }
 
     private void stopAudio() {
@@ -1383,7 +1394,8 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 
     /**
      * If an ad has loaded and not been shown yet, this shows it, and the activity is closed later
-     * in onAdDismissedFullScreenContent rather than here. With no loaded ad it closes at once. The
+     * in onAdDismissedFullScreenContent, or in onAdFailedToShowFullScreenContent, rather than
+     * here. With no loaded ad it closes at once. The
      * increment makes AD_LOADED odd, so the next onCreate skips loading and only bumps it back to
      * even. Example: at 0 an ad loads and is shown, giving 1; the next opening turns 1 into 2
      * without loading; the opening after that loads again.
@@ -1424,6 +1436,8 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        // The audio is already released, so the lesson closes as it would with no ad.
+                        finish();
                     }
 
                     @Override

@@ -16,6 +16,10 @@ import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 /** A lesson opened from the launcher: its pages, clips, controls, background and back key. */
@@ -91,7 +96,8 @@ public class LessonTest {
 
     @Test
     public void playPauseAndSwipes() throws Exception {
-        Activity lesson = open(R.id.men, R.id.zohr, R.id.zohar4farz).get();
+        ActivityController<? extends Activity> controller = open(R.id.men, R.id.zohr, R.id.zohar4farz);
+        Activity lesson = controller.get();
         ViewPager pager = lesson.findViewById(R.id.pager);
         View playpause = lesson.findViewById(R.id.playpause);
 
@@ -119,11 +125,18 @@ public class LessonTest {
 
         idle(60 * 1000);
         assertFalse(player.isPlaying());
+        controller.pause().resume();
+        assertFalse(player.isPlaying());
+        pager.setCurrentItem(0);
+        assertFalse(player.isPlaying());
         playpause.performClick();
         assertEquals(0, pager.getCurrentItem());
         assertEquals(R.raw.allah_o_akbar, clip());
         assertTrue(player.isPlaying());
         assertEquals(R.drawable.pause_btn, imageOf(lesson, R.id.playpause));
+        pager.setCurrentItem(5);
+        assertEquals(R.raw.mix, clip());
+        assertTrue(player.isPlaying());
     }
 
     @Test
@@ -159,6 +172,20 @@ public class LessonTest {
         second.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(second.isFinishing());
         assertEquals(2, EnglishConstantClass.AD_LOADED);
+
+        Activity third = open(R.id.men, R.id.fajr, R.id.fajarfarz).get();
+        idle(10);
+        Field adField = EnglishNamazActivity.class.getDeclaredField("mInterstitialAd");
+        adField.setAccessible(true);
+        InterstitialAd ad = (InterstitialAd) adField.get(third);
+        Field callbackField = InterstitialAd.class.getDeclaredField("fullScreenContentCallback");
+        callbackField.setAccessible(true);
+        FullScreenContentCallback callback = (FullScreenContentCallback) callbackField.get(ad);
+        ad.setFullScreenContentCallback(null);
+        third.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertFalse(third.isFinishing());
+        callback.onAdFailedToShowFullScreenContent(new AdError("The ad could not be shown."));
+        assertTrue(third.isFinishing());
     }
 
     @Test
