@@ -221,9 +221,10 @@ public class EnglishNamazActivity extends   AppCompatActivity implements View.On
                 // step and moves the pager back to match.
                 playAudio(count);
                 isCompleted= false;
+                viewPager.setCurrentItem(count);
+                // Set after the pager moves, so its listener does not load the same clip again.
                 isPlaying = true;
                 isScrolledOnPause = false;
-                viewPager.setCurrentItem(count);
                 playpause.setImageResource(R.drawable.pause_btn);
 
 
