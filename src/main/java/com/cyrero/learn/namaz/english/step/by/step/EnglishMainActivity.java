@@ -142,15 +142,15 @@ public class EnglishMainActivity extends AppCompatActivity implements View.OnCli
     }
 
     /**
-     * Builds a BANNER-sized ad view in code and appends it to adLayoutMainActivity. The cast
-     * throws if that view is not a LinearLayout. The unit id comes from the banner_id string
-     * resource.
+     * Builds a BANNER-sized ad view in code and appends it to adLayoutMainActivity. The
+     * assignment throws if that view is not a LinearLayout. The unit id comes from the banner_id
+     * string resource.
      */
     private void adsMobBannersAD() {
         adMobView1 = new AdView(this);
         adMobView1.setAdSize(AdSize.BANNER);
         adMobView1.setAdUnitId(getResources().getString(R.string.banner_id));
-        LinearLayout layout = (LinearLayout)findViewById(R.id.adLayoutMainActivity);
+        LinearLayout layout = findViewById(R.id.adLayoutMainActivity);
         layout.addView(adMobView1);
 
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -24,7 +24,7 @@ public class EnglishNamazDetails extends AppCompatActivity {
         // Only 11 and 9 set an adapter. Any other value leaves the pager with no pages, while the
         // banner below still loads.
         if(EnglishConstantClass.SELECTED_NAMAZ_HADEES == 11) {
-            ViewPager pager = (ViewPager) findViewById(R.id.pager);
+            ViewPager pager = findViewById(R.id.pager);
             pager.setAdapter(new MyPagerAdapter(new int[]{
                     R.drawable.images1,
                     R.drawable.images2,
@@ -60,7 +60,7 @@ public class EnglishNamazDetails extends AppCompatActivity {
             }));
         }
         else if(EnglishConstantClass.SELECTED_NAMAZ_HADEES == 9) {
-            ViewPager pager = (ViewPager) findViewById(R.id.pager);
+            ViewPager pager = findViewById(R.id.pager);
             // Page order follows array order, not file numbering: eidimages_35 to 38 sit between
             // 22 and 23. Keep that order when editing. This set has 18 pages.
             pager.setAdapter(new MyPagerAdapter(new int[]{
@@ -92,13 +92,13 @@ public class EnglishNamazDetails extends AppCompatActivity {
     }
     /**
      * Creates a BANNER ad view in code, adds it to adLayoutNamazDetails, and starts loading. The
-     * cast throws if that view is not a LinearLayout.
+     * assignment throws if that view is not a LinearLayout.
      */
     private void adsMobBannersAD() {
         adMobView4 = new AdView(this);
         adMobView4.setAdSize(AdSize.BANNER);
         adMobView4.setAdUnitId(getResources().getString(R.string.banner_id));
-        LinearLayout layout = (LinearLayout)findViewById(R.id.adLayoutNamazDetails);
+        LinearLayout layout = findViewById(R.id.adLayoutNamazDetails);
         layout.addView(adMobView4);
 
         AdRequest adRequest = new AdRequest.Builder().build();

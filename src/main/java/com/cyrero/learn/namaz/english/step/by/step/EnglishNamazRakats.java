@@ -53,30 +53,30 @@ public class EnglishNamazRakats extends AppCompatActivity implements View.OnClic
         // These values match what EnglishMainActivity writes (0 to 5). Any other value makes no
         // section visible.
         if(EnglishConstantClass.SELECTED_NAMAZ == 0) {
-            LinearLayout fajarLayout = (LinearLayout) findViewById(R.id.fajarLayout);
+            LinearLayout fajarLayout = findViewById(R.id.fajarLayout);
             fajarLayout.setVisibility(View.VISIBLE);
         }
         else if(EnglishConstantClass.SELECTED_NAMAZ == 1) {
-            LinearLayout zoharLayout = (LinearLayout) findViewById(R.id.zoharLayout);
+            LinearLayout zoharLayout = findViewById(R.id.zoharLayout);
             zoharLayout.setVisibility(View.VISIBLE);
         }
         else  if(EnglishConstantClass.SELECTED_NAMAZ == 2) {
-            LinearLayout asarLayout = (LinearLayout) findViewById(R.id.asarLayout);
+            LinearLayout asarLayout = findViewById(R.id.asarLayout);
             asarLayout.setVisibility(View.VISIBLE);
         }
         else if(EnglishConstantClass.SELECTED_NAMAZ == 3) {
-            LinearLayout magribLayout = (LinearLayout) findViewById(R.id.magribLayout);
+            LinearLayout magribLayout = findViewById(R.id.magribLayout);
             magribLayout.setVisibility(View.VISIBLE);
         }
         else if(EnglishConstantClass.SELECTED_NAMAZ == 4) {
             // Esha and Juma are ScrollViews. bringToFront moves each to the end of its parent's
             // child list, so it draws over siblings in the same parent.
-            ScrollView eshaLayout = (ScrollView) findViewById(R.id.eshaScrollView);
+            ScrollView eshaLayout = findViewById(R.id.eshaScrollView);
             eshaLayout.setVisibility(View.VISIBLE);
             eshaLayout.bringToFront();
         }
         else if(EnglishConstantClass.SELECTED_NAMAZ == 5) {
-            ScrollView jumaLayout = (ScrollView) findViewById(R.id.jumaScrollView);
+            ScrollView jumaLayout = findViewById(R.id.jumaScrollView);
             jumaLayout.setVisibility(View.VISIBLE);
             jumaLayout.bringToFront();
         }

@@ -49,7 +49,7 @@ public class MyPagerAdapter extends PagerAdapter {
         // attachToRoot is false so that addView below is the only attach. Attaching here as well
         // would make addView throw.
         View pageView = inflater.inflate(R.layout.namaz_detail_dapter, container, false);
-        ImageView myImageView = (ImageView) pageView.findViewById(R.id.home_imageview);
+        ImageView myImageView = pageView.findViewById(R.id.home_imageview);
         myImageView.setImageResource(namazImages[position]);
         container.addView(pageView);
         return pageView;
