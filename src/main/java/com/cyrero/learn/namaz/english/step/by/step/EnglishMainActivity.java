@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
  * startActivity.
  */
 public class EnglishMainActivity extends AppCompatActivity implements View.OnClickListener {
-    private AdView adMobView1;
+    private AdView adMobView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -117,16 +117,16 @@ public class EnglishMainActivity extends AppCompatActivity implements View.OnCli
     protected void onResume() {
         // The null checks cover lifecycle callbacks that run when adsMobBannersAD never assigned
         // the view.
-        if (adMobView1 != null) {
-            adMobView1.resume();
+        if (adMobView != null) {
+            adMobView.resume();
         }
         super.onResume();
     }
 
     @Override
     public void onPause() {
-        if (adMobView1 != null) {
-            adMobView1.pause();
+        if (adMobView != null) {
+            adMobView.pause();
         }
         super.onPause();
     }
@@ -136,8 +136,8 @@ public class EnglishMainActivity extends AppCompatActivity implements View.OnCli
         // destroy() releases the ad view when the activity ends. Without it, the view outlives its
         // screen.
         super.onDestroy();
-        if (adMobView1 != null) {
-            adMobView1.destroy();
+        if (adMobView != null) {
+            adMobView.destroy();
         }
     }
 
@@ -147,14 +147,14 @@ public class EnglishMainActivity extends AppCompatActivity implements View.OnCli
      * string resource.
      */
     private void adsMobBannersAD() {
-        adMobView1 = new AdView(this);
-        adMobView1.setAdSize(AdSize.BANNER);
-        adMobView1.setAdUnitId(getResources().getString(R.string.banner_id));
+        adMobView = new AdView(this);
+        adMobView.setAdSize(AdSize.BANNER);
+        adMobView.setAdUnitId(getResources().getString(R.string.banner_id));
         LinearLayout layout = findViewById(R.id.adLayoutMainActivity);
-        layout.addView(adMobView1);
+        layout.addView(adMobView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background.
-        adMobView1.loadAd(adRequest);
+        adMobView.loadAd(adRequest);
     }
 }

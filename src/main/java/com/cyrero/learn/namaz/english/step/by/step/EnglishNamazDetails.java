@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
  * which the calling screen sets before starting this one.
  */
 public class EnglishNamazDetails extends AppCompatActivity {
-    private AdView adMobView4;
+    private AdView adMobView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,30 +95,30 @@ public class EnglishNamazDetails extends AppCompatActivity {
      * assignment throws if that view is not a LinearLayout.
      */
     private void adsMobBannersAD() {
-        adMobView4 = new AdView(this);
-        adMobView4.setAdSize(AdSize.BANNER);
-        adMobView4.setAdUnitId(getResources().getString(R.string.banner_id));
+        adMobView = new AdView(this);
+        adMobView.setAdSize(AdSize.BANNER);
+        adMobView.setAdUnitId(getResources().getString(R.string.banner_id));
         LinearLayout layout = findViewById(R.id.adLayoutNamazDetails);
-        layout.addView(adMobView4);
+        layout.addView(adMobView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background.
-        adMobView4.loadAd(adRequest);
+        adMobView.loadAd(adRequest);
     }
 
     @Override
     protected void onResume() {
         // The null checks cover callbacks that arrive when the ad view was never created.
-        if (adMobView4 != null) {
-            adMobView4.resume();
+        if (adMobView != null) {
+            adMobView.resume();
         }
         super.onResume();
     }
 
     @Override
     public void onPause() {
-        if (adMobView4 != null) {
-            adMobView4.pause();
+        if (adMobView != null) {
+            adMobView.pause();
         }
         super.onPause();
     }
@@ -127,8 +127,8 @@ public class EnglishNamazDetails extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         // destroy() releases the ad view once the activity is gone.
-        if (adMobView4 != null) {
-            adMobView4.destroy();
+        if (adMobView != null) {
+            adMobView.destroy();
         }
     }
 }
