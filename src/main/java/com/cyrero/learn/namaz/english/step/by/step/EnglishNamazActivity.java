@@ -112,13 +112,13 @@ public class EnglishNamazActivity extends   AppCompatActivity implements View.On
         } else if (EnglishConstantClass.SELECTED_NAMAZ_RAKAT == 105 && EnglishConstantClass.Gender_TYPE == 11) {
             sunnahGhairMuakadahRakat4Women();
         } else if (EnglishConstantClass.SELECTED_NAMAZ_RAKAT == 304 && EnglishConstantClass.Gender_TYPE == 12) {
-            farjRakat4Men();
+            farzRakat4Men();
         } else if (EnglishConstantClass.SELECTED_NAMAZ_RAKAT == 304 && EnglishConstantClass.Gender_TYPE == 11) {
-            farjRakat4Women();
+            farzRakat4Women();
         } else if (EnglishConstantClass.SELECTED_NAMAZ_RAKAT == 303 && EnglishConstantClass.Gender_TYPE == 12) {
-            farjRakat3Men();
+            farzRakat3Men();
         } else if (EnglishConstantClass.SELECTED_NAMAZ_RAKAT == 303 && EnglishConstantClass.Gender_TYPE == 11) {
-            farjRakat3Women();
+            farzRakat3Women();
         } else if (EnglishConstantClass.SELECTED_NAMAZ_RAKAT == 305 && EnglishConstantClass.Gender_TYPE == 12) {
             witrRakat3Men();
         } else if (EnglishConstantClass.SELECTED_NAMAZ_RAKAT == 305 && EnglishConstantClass.Gender_TYPE == 11) {
@@ -237,11 +237,11 @@ public class EnglishNamazActivity extends   AppCompatActivity implements View.On
 
 
                 // Close audio control player
-                final Animation audioBarTabClose_ = AnimationUtils.loadAnimation(this, R.anim.left_slide_close);
-                playerBar.startAnimation(audioBarTabClose_);
-                control.startAnimation(audioBarTabClose_);
+                final Animation audioBarTabClose = AnimationUtils.loadAnimation(this, R.anim.left_slide_close);
+                playerBar.startAnimation(audioBarTabClose);
+                control.startAnimation(audioBarTabClose);
                 audioBarOpen = false;
-                audioBarTabClose_.setAnimationListener(new Animation.AnimationListener() {
+                audioBarTabClose.setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationStart(Animation animation) {
                     }
@@ -261,14 +261,14 @@ public class EnglishNamazActivity extends   AppCompatActivity implements View.On
 
             } else {
 
-            Animation audioBarTabOpen_ = AnimationUtils.loadAnimation(this, R.anim.left_slide_open);
+            Animation audioBarTabOpen = AnimationUtils.loadAnimation(this, R.anim.left_slide_open);
             // The bar must be VISIBLE before the slide-in starts, or nothing is drawn while it
             // animates.
             playerBar.setVisibility(View.VISIBLE);
-            playerBar.startAnimation(audioBarTabOpen_);
-            control.startAnimation(audioBarTabOpen_);
+            playerBar.startAnimation(audioBarTabOpen);
+            control.startAnimation(audioBarTabOpen);
             audioBarOpen = true;
-            audioBarTabOpen_.setAnimationListener(new Animation.AnimationListener() {
+            audioBarTabOpen.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
                 }
@@ -484,7 +484,7 @@ public class EnglishNamazActivity extends   AppCompatActivity implements View.On
         ghairMuakadahRakat4Audio();
     }
 
-    private void farjRakat4Men() {
+    private void farzRakat4Men() {
         myPics = new int[]{
                 R.drawable.image_1,
                 R.drawable.image_2,
@@ -534,7 +534,7 @@ public class EnglishNamazActivity extends   AppCompatActivity implements View.On
         farzRakat4Audio();
     }
 
-    private void farjRakat3Men() {
+    private void farzRakat3Men() {
         myPics = new int[]{
                 R.drawable.image_1,
                 R.drawable.image_2,
@@ -799,7 +799,7 @@ public class EnglishNamazActivity extends   AppCompatActivity implements View.On
         ghairMuakadahRakat4Audio();
     }
 
-    private void farjRakat4Women() {
+    private void farzRakat4Women() {
         myPics = new int[]{
                 R.drawable.image_01,
                 R.drawable.image_02,
@@ -849,7 +849,7 @@ public class EnglishNamazActivity extends   AppCompatActivity implements View.On
         farzRakat4Audio();
     }
 
-    private void farjRakat3Women() {
+    private void farzRakat3Women() {
         myPics = new int[]{
                 R.drawable.image_01,
                 R.drawable.image_02,
