@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -135,7 +134,7 @@ public class NavigationTest {
     }
 
     private static void assertBanner(Activity screen, int adLayout) {
-        ViewGroup layout = (LinearLayout) screen.findViewById(adLayout);
+        LinearLayout layout = screen.findViewById(adLayout);
         assertEquals(1, layout.getChildCount());
         assertTrue(layout.getChildAt(0) instanceof AdView);
     }
